@@ -24,7 +24,7 @@ public class TabKasynoAddon extends ElementsKasynoADDON.ModElement {
 
 			public ItemStack func_78016_d() {
 				// Tab icon: a single ItemZeton20 stack, evaluated on the client only.
-				return new ItemStack(ItemZeton20.block, (int) (1));
+				return new ItemStack(ItemZeton20.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
